@@ -1,0 +1,44 @@
+package com.talvivio.GreatInventions;
+
+import android.os.Bundle;
+import android.preference.PreferenceActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+
+public class Prefs extends PreferenceActivity {
+	
+	/**
+	 * Shows R.xml.prefs with a Save footer; Save only finishes, nothing here writes values itself.
+	 */
+	protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        addPreferencesFromResource(R.xml.prefs);
+        
+        // create the footer
+        ListView lv = getListView();
+        Button mButton = new Button(this);
+        mButton.setText("Save");
+        
+        mButton.setGravity(1); //align center
+        mButton.setTextAppearance(this, R.style.btnChapt);
+        mButton.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				finish();
+				
+			}
+		});
+        lv.addFooterView(mButton);
+        
+    }
+
+	@Override
+    protected void onPause() {
+		super.onPause();
+		// Finishing on pause closes the screen whenever it leaves the foreground.
+		finish();
+	}
+
+}

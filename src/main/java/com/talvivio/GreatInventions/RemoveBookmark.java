@@ -1,0 +1,500 @@
+package com.talvivio.GreatInventions;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.analytics.GoogleAnalytics;
+
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+/**
+ * Same screen layout as JumptoBookmark, but tapping a bookmark button asks for confirmation and
+ * then deletes that row from GIbookmarks.
+ */
+public class RemoveBookmark extends AppActivity implements View.OnClickListener {
+	
+	SQLiteDatabase database;
+	ScrollView scrollView;
+	LinearLayout bookmarkList;
+	
+	int[] chapterIds,shlokaIds;
+	String[] chapterTitles,shlokaTitles;
+	int bookmarkCount;
+	
+	private AdView adView;
+	Button gotoBookmarkButton;
+	TextView chapterNameView,titleView,shlokaHeadView,chapterHeadView;
+	
+	String chapterNumber,chapterName,shlokaNumber,shlokaName;
+	
+	StringBuffer fileBuffer;
+	byte[] readBuffer;
+	Typeface typeface,titleTypeface;
+	ImageButton shareButton,settingsButton,infoButton;
+	
+	Intent detailIntent;
+	Bundle extras;
+	
+	String chapterNumberFile = "chapternumber";
+	String chapterTitleFile = "chaptertitle";
+	String shlokaNumberFile = "shlokanum";
+	String shlokaNameFile = "shlokaname";
+	
+	FileInputStream chapterNumberStream=null;
+	FileInputStream chapterTitleStream=null;
+	FileInputStream shlokaNumberStream=null;
+	FileInputStream shlokaNameStream=null;
+	int buttonIndex=0;
+	
+	/**
+	 * position is the tapped button's view id, an index into the arrays from the latest
+	 * loadBookmarks. The dialog closes only through Yes or No.
+	 */
+	private void confirmRemove(final int position) {
+		
+		AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setMessage("Are you sure you want to remove this item from Favourite list?")
+               .setCancelable(false)
+               .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
+                   public void onClick(DialogInterface dialog, int id) {
+        	
+		        	//Deleting the chosen bookmark from database
+		        	Cursor cursor = database.rawQuery("SELECT * FROM GIbookmarks where _id='"+shlokaIds[position]+"'", null);
+		        	// Delete and toast happen only if the row still exists; the list is reloaded
+		        	// either way.
+		        	if(cursor.moveToFirst()) {
+		        		database.execSQL("DELETE FROM GIbookmarks WHERE _id='" + shlokaIds[position] + "'");
+		        		// Inside the listener "this" is not a Context, hence the application
+		        		// context; 0 is Toast.LENGTH_SHORT.
+		        		Toast.makeText(getApplicationContext(),"Favourite Item Removed.",0).show();
+		        	}
+		        	
+		        	//refresh bookmark list
+		        	bookmarkList.removeAllViews();
+		        	// Reloading rebuilds the arrays and button ids, because removing a row shifts
+		        	// every later index down by one.
+		        	loadBookmarks();
+                   }
+               })
+               .setNegativeButton("No", null)
+               .show();		
+
+	}
+	
+	private void loadBookmarks() {
+		
+		// SELECT * relies on column order: 0 chapter id, 1 shloka id, 2 chapter title, 3 shloka
+		// title; columns 0 and 1 must be integer text.
+		Cursor cursor = database.rawQuery("SELECT * FROM GIbookmarks", null);
+        bookmarkCount = cursor.getCount();
+        
+        if(bookmarkCount==0) {
+        	//If there are no bookmarks
+        	bookmarkList.removeAllViews();
+        	// 8 is View.GONE and 0 is View.VISIBLE.
+        	chapterNameView.setVisibility(8);
+        	gotoBookmarkButton.setVisibility(8);
+        	shlokaHeadView.setVisibility(0);
+        	chapterHeadView.setVisibility(0);
+        	shlokaHeadView.setText("You have not added any item to your list yet.");
+        	chapterHeadView.setText("Please add item by pressing star icon on the Detail Page.");
+        } else {
+        	//If there are bookmarks
+        	
+        	 chapterNameView.setVisibility(8);
+        	 gotoBookmarkButton.setVisibility(8);
+        	 shlokaHeadView.setVisibility(8);
+             chapterHeadView.setVisibility(8); 
+             	    	
+	    	// Clearing first keeps a reload from stacking buttons on top of the old ones.
+	    	bookmarkList.removeAllViews();
+	    	
+	        StringBuffer stringBuffer = new StringBuffer();
+	        
+	        // Arrays are sized from getCount and filled in one pass, so index i maps to the i-th
+	        // row returned.
+	        chapterTitles = new String[bookmarkCount];
+	        shlokaTitles = new String[bookmarkCount];
+	        
+	        chapterIds = new int[bookmarkCount];
+	        shlokaIds = new int[bookmarkCount];
+	        
+	        int index=0;
+        
+	        while (cursor.moveToNext()) {
+	        
+	        	
+	        	chapterIds[index] = Integer.parseInt(cursor.getString(0));
+	        	chapterTitles[index] = cursor.getString(2);
+	        	
+	        	shlokaIds[index] = Integer.parseInt(cursor.getString(1));
+	        	shlokaTitles[index] = cursor.getString(3);
+	        	
+	            stringBuffer.append("Chapter Num: " + cursor.getString(0) + "\n");
+	            stringBuffer.append("Chapter Name: " + cursor.getString(2) + "\n");
+	            stringBuffer.append("Shloka Num: " + cursor.getString(1) + "\n");
+	            stringBuffer.append("Shloka Name: " + cursor.getString(3) + "\n\n");
+	            
+	            index++;
+	            
+	        }
+	        
+	        //adding buttons to the layout
+	        populateButtons();
+        }
+
+	}
+	
+	private void populateButtons() {
+		
+		// Clearing here too lets this method run on its own without duplicating buttons.
+		bookmarkList.removeAllViews();
+		
+    	boolean whichColor =true; //to set alternate colors of buttons
+    	
+    	for(buttonIndex=0;buttonIndex<bookmarkCount;buttonIndex++) {
+    		    		    		        
+        	Button btnNewSmsList = new Button(this);
+        	btnNewSmsList.setText(chapterTitles[buttonIndex]);
+        	
+        	if(whichColor==true) {
+        		btnNewSmsList.setBackgroundResource(R.drawable.stylebtnchapter1);
+        		whichColor=false;
+        	} else {
+        		btnNewSmsList.setBackgroundResource(R.drawable.stylebtnchapter2);
+        		whichColor=true;
+        	}
+        	
+        	btnNewSmsList.setTextAppearance(this, R.style.btnChapt);
+        	btnNewSmsList.setGravity(Gravity.CENTER_VERTICAL);
+        	
+        	// confirmRemove receives this id as the array index; any other id would pick the wrong
+        	// row or run past the arrays.
+        	btnNewSmsList.setId(buttonIndex); //setting the id as the index into the bookmark arrays
+        	
+        	btnNewSmsList.setTypeface(typeface);
+        	
+        	//adding the onclick listener to ask before removing the bookmark
+        	btnNewSmsList.setOnClickListener(new View.OnClickListener() {
+				
+				@Override
+				public void onClick(View v) {
+					
+					final int smsId = (int) v.getId();
+					
+					confirmRemove(smsId);
+					
+				}
+			});
+        	
+        	LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        	btnNewSmsList.setAllCaps(false);
+        	btnNewSmsList.setTransformationMethod(null);
+        	lp.setMargins(0,2,0,0);
+        	btnNewSmsList.setPadding(10, 8, 5, 8);
+        	
+        	btnNewSmsList.setLayoutParams(lp);
+        	
+        	bookmarkList.addView(btnNewSmsList);
+        	
+        	scrollView.scrollTo(0, 0);
+        	
+    	}
+	}
+	
+	/**
+	 * The text "0" in the chapter-number file means no saved position, and the header is left
+	 * untouched.
+	 */
+	private void showChapterHeader() {
+	        
+	        if(chapterNumber.equals("0")) {
+	        	
+	        } else {
+	        	// loadBookmarks runs after this in onCreate and sets these two views to GONE in
+	        	// both of its branches.
+	        	chapterNameView.setVisibility(0);
+	        	gotoBookmarkButton.setVisibility(0);
+	        	shlokaHeadView.setText(shlokaName);
+	        	chapterNameView.setText(chapterName);
+	        	chapterHeadView.setText("Chapter " + chapterNumber);
+	        }
+	        
+	}
+	
+	/**
+	 * Reads four files from the app's private storage in 1024-byte chunks and keeps the trimmed
+	 * text; bytes decode with the platform default charset.
+	 */
+	private void readBookmarkFiles() {
+		
+        try {
+			chapterNumberStream = openFileInput(chapterNumberFile);
+			chapterTitleStream = openFileInput(chapterTitleFile);
+			shlokaNumberStream = openFileInput(shlokaNumberFile);
+			shlokaNameStream = openFileInput(shlokaNameFile);
+		} catch (FileNotFoundException e) {
+			
+			e.printStackTrace();
+		}
+        fileBuffer = new StringBuffer("");
+        readBuffer = new byte[1024];
+    			
+    	try {
+    		while(chapterNumberStream.read(readBuffer)!=-1) {
+    			fileBuffer.append(new String(readBuffer));
+    		}
+		} catch (IOException e) {
+			
+			e.printStackTrace();
+		} 
+    	chapterNumber = fileBuffer.toString().trim();
+    	    	
+    	fileBuffer = new StringBuffer("");        
+    	readBuffer = new byte[1024];
+    	
+    	try {
+    		while(chapterTitleStream.read(readBuffer)!=-1) {
+    			fileBuffer.append(new String(readBuffer));
+    		}
+		} catch (IOException e) {
+			
+			e.printStackTrace();
+		} 
+
+    	chapterName = fileBuffer.toString().trim();
+    	
+
+    	fileBuffer = new StringBuffer("");        
+    	readBuffer = new byte[1024];
+    	
+    	try {
+    		while(shlokaNumberStream.read(readBuffer)!=-1) {
+    			fileBuffer.append(new String(readBuffer));
+    		}
+		} catch (IOException e) {
+			
+			e.printStackTrace();
+		} 
+
+    	shlokaNumber = fileBuffer.toString().trim();
+    	
+
+    	fileBuffer = new StringBuffer("");        
+    	readBuffer = new byte[1024];
+    	
+    	try {
+    		while(shlokaNameStream.read(readBuffer)!=-1) {
+    			fileBuffer.append(new String(readBuffer));
+    		}
+		} catch (IOException e) {
+			
+			e.printStackTrace();
+		} 
+
+    	shlokaName = fileBuffer.toString().trim();
+    	
+    			
+	}
+	
+	private void openBookmarkDatabase() {
+		// The second argument is a Context mode; OPEN_READWRITE is 0, the same value as
+		// MODE_PRIVATE.
+		database = openOrCreateDatabase("BGEBookmarks", SQLiteDatabase.OPEN_READWRITE, null); //opening bookmark database
+	}
+	
+	/**
+	 * Sets mainContainer to screen height minus the status bar; for example 1920 px with a 72 px
+	 * bar gives 1848 px.
+	 */
+	public void adjustLayoutHeight() {
+	    
+		DisplayMetrics displayMetrics = new DisplayMetrics();
+		getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+		int height = displayMetrics.heightPixels;
+		
+		int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+		int statusBarHeight = 0;
+		// getIdentifier returns 0 when the dimension is missing, and then the full height is used.
+		if (resourceId > 0) {
+			statusBarHeight = getResources().getDimensionPixelSize(resourceId);
+		}
+		
+		LinearLayout container = (LinearLayout)findViewById(R.id.mainContainer);
+		ViewGroup.LayoutParams params = container.getLayoutParams();		
+		params.height = height-statusBarHeight;
+		container.setLayoutParams(params);
+	    
+	}
+	
+	@Override 
+	public void onClick(View v) {
+		
+		
+		switch(v.getId()) {			
+			
+			case R.id.btnGotoBookmark:			
+
+				// Both numbers go through parseInt, so the files must hold integer text whenever
+				// the chapter number is not "0".
+				if(chapterNumber.equals("0")) {
+		        	Toast.makeText(this, "You have not added any item to your list yet. \nPlease add item by pressing star icon on the Detail Page.", 0).show();
+		        } else {		        	
+		        	extras.putInt("ChapterNumber",Integer.parseInt(chapterNumber));
+		        	extras.putString("ChapterName",chapterName);
+		        	extras.putInt("ShlokaNumber",Integer.parseInt(shlokaNumber));
+		        	extras.putString("ShlokaName",shlokaName);
+		        	detailIntent.putExtras(extras);
+		        	startActivity(detailIntent);
+		        }
+				
+				break;
+				
+			case R.id.btnshare: 
+				Intent sendIntent = new Intent(Intent.ACTION_SEND);
+		        sendIntent.setType("text/plain");
+		        sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Download Great Inventions App Free!!!");
+		        sendIntent.putExtra(Intent.EXTRA_TEXT, "Want to know Who Invented What and when? Just download Great Inventions App Free!!! https://play.google.com/store/apps/details?id=com.talvivio.GreatInventions");
+		        startActivity(Intent.createChooser(sendIntent, "Share via"));
+				break;
+			
+			case R.id.btnsettings:				
+				this.openOptionsMenu();			
+				break;
+				
+			case R.id.btninfo:
+				// Implicit action; some activity must declare it in an intent filter or
+				// startActivity throws ActivityNotFoundException.
+				Intent howto = new Intent("com.talvivio.GreatInventions.ABOUTAPP");
+				startActivity(howto);
+				break;
+				
+		}
+	}
+	
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);		
+		setContentView(R.layout.getbookmark);
+		
+		gotoBookmarkButton = (Button) findViewById(R.id.btnGotoBookmark); 
+		chapterNameView = (TextView)findViewById(R.id.tvChapterName);
+		titleView = (TextView)findViewById(R.id.tv1);
+		shlokaHeadView = (TextView)findViewById(R.id.tvShlokaHead);
+		chapterHeadView = (TextView)findViewById(R.id.tvChapterHead);
+		
+		typeface = Typeface.createFromAsset(getAssets(),"MANGAL.TTF");
+        titleTypeface = Typeface.createFromAsset(getAssets(),"MANGAL.TTF");
+        chapterNameView.setTypeface(titleTypeface);
+        titleView.setTypeface(typeface);
+        shlokaHeadView.setTypeface(typeface);
+        chapterHeadView.setTypeface(typeface);
+        gotoBookmarkButton.setTypeface(typeface);
+        
+        // Overrides the title in the shared getbookmark layout.
+        titleView.setText("Remove Favourite");
+        
+        // Must run before showChapterHeader and any click, which read the four fields it fills.
+        readBookmarkFiles();
+        
+        showChapterHeader();
+        
+        gotoBookmarkButton.setOnClickListener(this);  
+        
+	    adView = new AdView(this);
+	    adView.setAdSize(AdSize.g);
+	    adView.setAdUnitId("YOUR_AD_UNIT_ID");
+	    LinearLayout layout = (LinearLayout) findViewById(R.id.layoutAd);
+	    layout.addView(adView);
+	    AdRequest adRequest = new AdRequest.Builder().b("YOUR_TEST_DEVICE_ID").a();
+	    adView.loadAd(adRequest);
+	    
+	    shareButton = (ImageButton)findViewById(R.id.btnshare);
+		settingsButton = (ImageButton)findViewById(R.id.btnsettings);
+		infoButton = (ImageButton)findViewById(R.id.btninfo);
+		
+		shareButton.setOnClickListener(this);
+		settingsButton.setOnClickListener(this);
+		infoButton.setOnClickListener(this);
+		
+		detailIntent = new Intent(this, ShowQuestion.class);
+		extras = new Bundle();	    
+		
+		// bookmarkList, scrollView and database must be set before loadBookmarks uses them.
+		bookmarkList = (LinearLayout) findViewById(R.id.ll_smslistcontianer);
+		scrollView = (ScrollView) findViewById(R.id.scrollView1);
+		
+	    //opening the bookmark database
+	    openBookmarkDatabase();
+	    
+	    //load existing bookmarks
+	    loadBookmarks();
+	    
+	  //Google analytics code
+	    TrackingClass application = (TrackingClass) getApplication();
+	    application.getTracker(TrackingClass.TrackerType.APP_TRACKER);
+	    
+		adjustLayoutHeight();
+	}
+	
+	@Override
+	public void onDestroy() {
+		if(adView != null) {
+			adView.c();
+		}
+		super.onDestroy();
+	}
+	
+	@Override
+	public void onPause() {
+		if(adView != null) {
+			adView.b();
+		}
+		super.onPause();
+	}
+	  
+	/**
+	 * Unlike JumptoBookmark, no reload here; the list is rebuilt only in onCreate and after a
+	 * deletion.
+	 */
+	@Override
+	protected void onResume() {
+		super.onResume();
+		if(adView != null) {
+			adView.a();
+		}	
+	}
+	
+	@Override
+	protected void onStart() {
+	   super.onStart();
+	   GoogleAnalytics.getInstance(this).a(this);
+	}
+
+	@Override
+	protected void onStop() {
+	   super.onStop();
+	   GoogleAnalytics.getInstance(this).c(this);
+	}
+	
+	
+}
