@@ -1,0 +1,48 @@
+/*
+ * Stand-in for the Google Mobile Ads banner view: a plain, empty View that loads nothing and
+ * makes no network call. The ad service itself is not rebuilt here.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class AdView extends View {
+
+	public AdView(Context context) {
+		super(context);
+	}
+
+	public void setAdSize(AdSize adSize) {
+	}
+
+	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
+	}
+
+	public void pause() {
+	}
+
+	public void resume() {
+	}
+
+	/** Short name of resume(). */
+	public void a() {
+		resume();
+	}
+
+	/** Short name of pause(). */
+	public void b() {
+		pause();
+	}
+
+	/** Short name of destroy(). */
+	public void c() {
+		destroy();
+	}
+}
