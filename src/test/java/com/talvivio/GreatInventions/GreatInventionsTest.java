@@ -46,6 +46,11 @@ public class GreatInventionsTest {
 		return Robolectric.buildActivity(expected, next).setup().get();
 	}
 
+	private static <T extends Activity> T openFromMenu(Activity from, int menuItem, Class<T> screen) {
+		shadowOf(from).clickMenuItem(menuItem);
+		return follow(from, screen);
+	}
+
 	private static LinearLayout list(Activity activity) {
 		return (LinearLayout) activity.findViewById(R.id.ll_smslistcontianer);
 	}
@@ -59,6 +64,12 @@ public class GreatInventionsTest {
 	private ShowQuestion openPrintingPress() throws Exception {
 		ShowCategoryItems items = follow(tap(launch(app), 0), ShowCategoryItems.class);
 		return follow(tap(items, 0), ShowQuestion.class);
+	}
+
+	private <T extends Activity> T starThenOpen(int menuItem, Class<T> screen) throws Exception {
+		ShowQuestion detail = openPrintingPress();
+		detail.findViewById(R.id.btnstar).performClick();
+		return openFromMenu(detail, menuItem, screen);
 	}
 
 	private long favourites() {
@@ -129,10 +140,7 @@ public class GreatInventionsTest {
 
 	@Test
 	public void favouritesOpenTheirDetailPage() throws Exception {
-		ShowQuestion detail = openPrintingPress();
-		detail.findViewById(R.id.btnstar).performClick();
-		shadowOf(detail).clickMenuItem(R.id.menuFavourites);
-		JumptoBookmark favourites = follow(detail, JumptoBookmark.class);
+		JumptoBookmark favourites = starThenOpen(R.id.menuFavourites, JumptoBookmark.class);
 		assertEquals("Printing Press", ((Button) list(favourites).getChildAt(0)).getText().toString());
 		assertTrue(((LinearLayout) favourites.findViewById(R.id.layoutAd)).getChildAt(0) instanceof AdView);
 
@@ -144,10 +152,7 @@ public class GreatInventionsTest {
 
 	@Test
 	public void removeAsksFirst() throws Exception {
-		ShowQuestion detail = openPrintingPress();
-		detail.findViewById(R.id.btnstar).performClick();
-		shadowOf(detail).clickMenuItem(R.id.menuRemove);
-		RemoveBookmark remove = follow(detail, RemoveBookmark.class);
+		RemoveBookmark remove = starThenOpen(R.id.menuRemove, RemoveBookmark.class);
 
 		tap(remove, 0);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
@@ -165,9 +170,7 @@ public class GreatInventionsTest {
 
 	@Test
 	public void emptyFavouritesSayHowToAdd() throws Exception {
-		Activity start = launch(app);
-		shadowOf(start).clickMenuItem(R.id.menuFavourites);
-		JumptoBookmark favourites = follow(start, JumptoBookmark.class);
+		JumptoBookmark favourites = openFromMenu(launch(app), R.id.menuFavourites, JumptoBookmark.class);
 		TextView head = favourites.findViewById(R.id.tvShlokaHead);
 		assertEquals(View.VISIBLE, head.getVisibility());
 		assertEquals("You have not added any item to your list yet.", head.getText().toString());
@@ -178,9 +181,7 @@ public class GreatInventionsTest {
 
 	@Test
 	public void shareAndAboutFromFavourites() throws Exception {
-		Activity start = launch(app);
-		shadowOf(start).clickMenuItem(R.id.menuFavourites);
-		JumptoBookmark favourites = follow(start, JumptoBookmark.class);
+		JumptoBookmark favourites = openFromMenu(launch(app), R.id.menuFavourites, JumptoBookmark.class);
 
 		favourites.findViewById(R.id.btnshare).performClick();
 		Intent chooser = shadowOf(favourites).getNextStartedActivity();
@@ -213,12 +214,10 @@ public class GreatInventionsTest {
 	@Test
 	public void detailPageUsesChosenSizeAndColour() throws Exception {
 		Activity start = launch(app);
-		shadowOf(start).clickMenuItem(R.id.menuSettings);
-		Prefs prefs = follow(start, Prefs.class);
+		Prefs prefs = openFromMenu(start, R.id.menuSettings, Prefs.class);
 		assertEquals(1, prefs.getListView().getFooterViewsCount());
 		((ListPreference) prefs.findPreference("textsize")).setValue("26");
-		shadowOf(start).clickMenuItem(R.id.menuColors);
-		PrefsColor colours = follow(start, PrefsColor.class);
+		PrefsColor colours = openFromMenu(start, R.id.menuColors, PrefsColor.class);
 		((ListPreference) colours.findPreference("textcolor")).setValue("#B71C1C");
 
 		TextView text = openPrintingPress().findViewById(R.id.tvInventionText);
