@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.preference.ListPreference;
 import android.view.View;
@@ -53,6 +54,11 @@ public class GreatInventionsTest {
 
 	private static LinearLayout list(Activity activity) {
 		return (LinearLayout) activity.findViewById(R.id.ll_smslistcontianer);
+	}
+
+	/** The list's first button is on screen, not pushed off it by the banner. */
+	private static void assertListShown(Activity activity) {
+		assertTrue(list(activity).getChildAt(0).getGlobalVisibleRect(new Rect()));
 	}
 
 	private static Activity tap(Activity activity, int index) {
@@ -106,6 +112,7 @@ public class GreatInventionsTest {
 		TextView heading = items.findViewById(R.id.tvHeadingtxt);
 		assertEquals("Page  1 / 3", heading.getText().toString());
 		assertEquals(25, list(items).getChildCount());
+		assertListShown(items);
 		assertEquals(View.INVISIBLE, prev.getVisibility());
 		assertEquals(View.VISIBLE, next.getVisibility());
 
@@ -143,6 +150,7 @@ public class GreatInventionsTest {
 		JumptoBookmark favourites = starThenOpen(R.id.menuFavourites, JumptoBookmark.class);
 		assertEquals("Printing Press", ((Button) list(favourites).getChildAt(0)).getText().toString());
 		assertTrue(((LinearLayout) favourites.findViewById(R.id.layoutAd)).getChildAt(0) instanceof AdView);
+		assertListShown(favourites);
 
 		Intent next = shadowOf(tap(favourites, 0)).getNextStartedActivity();
 		assertEquals(1, next.getIntExtra("CategoryID", -1));
@@ -153,6 +161,7 @@ public class GreatInventionsTest {
 	@Test
 	public void removeAsksFirst() throws Exception {
 		RemoveBookmark remove = starThenOpen(R.id.menuRemove, RemoveBookmark.class);
+		assertListShown(remove);
 
 		tap(remove, 0);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();

@@ -77,5 +77,16 @@ public class ParcelCreatorTest {
 		writeInt(3, 2);
 		end(object, 20293, -4);
 		assertThrows(RuntimeException.class, this::read);
+
+		parcel.setDataSize(0);
+		object = begin();
+		writeInt(1, 1);
+		int field = begin();
+		Uri.writeToParcel(parcel, Uri.parse("content://inventions/101"));
+		end(field, 2, 0);
+		writeInt(3, 2);
+		writeInt(4, 3);
+		end(object, 20293, 8);
+		assertThrows(RuntimeException.class, this::read);
 	}
 }

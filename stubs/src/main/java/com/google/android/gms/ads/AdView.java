@@ -13,6 +13,12 @@ public class AdView extends View {
 		super(context);
 	}
 
+	/** Shows nothing, so it takes the width it is offered and no height. */
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
+	}
+
 	public void setAdSize(AdSize adSize) {
 	}
 

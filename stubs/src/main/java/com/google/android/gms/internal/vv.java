@@ -19,10 +19,14 @@ public final class vv {
 		return header >>> 16;
 	}
 
-	/** Reads the object's header and returns the position where the object ends. */
+	/** Reads the object's header and returns the position where the object ends; fails when that lies past the data. */
 	public static int a(Parcel parcel) {
 		int header = parcel.readInt();
-		return parcel.dataPosition() + length(header);
+		int end = parcel.dataPosition() + length(header);
+		if (end > parcel.dataSize()) {
+			throw new BadParcelableException("Object ends at " + end + ", past the parcel's data at " + parcel.dataSize());
+		}
+		return end;
 	}
 
 	/** Reads the field's int. */
