@@ -49,6 +49,7 @@ public class ShowQuestion extends BaseActivity implements View.OnClickListener {
 		values.put("Details", inventionText);
 		// _id is the table's key, so starring the same invention again leaves its one row.
 		bookmarks.insertWithOnConflict("GIbookmarks", null, values, SQLiteDatabase.CONFLICT_IGNORE);
+		bookmarks.close();
 		Toast.makeText(this, "Favourite Item Added.", Toast.LENGTH_SHORT).show();
 	}
 
