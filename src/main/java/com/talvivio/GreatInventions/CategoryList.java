@@ -104,5 +104,6 @@ public class CategoryList extends AppActivity implements View.OnClickListener {
 		}
 		database = openOrCreateDatabase("database.db", SQLiteDatabase.OPEN_READWRITE, null);
 		showCategories();
+		database.close();
 	}
 }

@@ -128,6 +128,7 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
 	        //adding buttons to the layout
 	        populateButtons();
         }
+        cursor.close();
 
 	}
 	
@@ -229,11 +230,13 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
 		}
         fileBuffer = new StringBuffer("");
         readBuffer = new byte[1024];
+        int length;
     			
     	try {
-    		while(chapterNumberStream.read(readBuffer)!=-1) {
-    			fileBuffer.append(new String(readBuffer));
+    		while((length = chapterNumberStream.read(readBuffer))!=-1) {
+    			fileBuffer.append(new String(readBuffer, 0, length));
     		}
+    		chapterNumberStream.close();
 		} catch (IOException e) {
 			
 			e.printStackTrace();
@@ -244,9 +247,10 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
     	readBuffer = new byte[1024];
     	
     	try {
-    		while(chapterTitleStream.read(readBuffer)!=-1) {
-    			fileBuffer.append(new String(readBuffer));
+    		while((length = chapterTitleStream.read(readBuffer))!=-1) {
+    			fileBuffer.append(new String(readBuffer, 0, length));
     		}
+    		chapterTitleStream.close();
 		} catch (IOException e) {
 			
 			e.printStackTrace();
@@ -259,9 +263,10 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
     	readBuffer = new byte[1024];
     	
     	try {
-    		while(shlokaNumberStream.read(readBuffer)!=-1) {
-    			fileBuffer.append(new String(readBuffer));
+    		while((length = shlokaNumberStream.read(readBuffer))!=-1) {
+    			fileBuffer.append(new String(readBuffer, 0, length));
     		}
+    		shlokaNumberStream.close();
 		} catch (IOException e) {
 			
 			e.printStackTrace();
@@ -274,9 +279,10 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
     	readBuffer = new byte[1024];
     	
     	try {
-    		while(shlokaNameStream.read(readBuffer)!=-1) {
-    			fileBuffer.append(new String(readBuffer));
+    		while((length = shlokaNameStream.read(readBuffer))!=-1) {
+    			fileBuffer.append(new String(readBuffer, 0, length));
     		}
+    		shlokaNameStream.close();
 		} catch (IOException e) {
 			
 			e.printStackTrace();
@@ -433,6 +439,7 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
 		if(adView != null) {
 			adView.c();
 		}
+		database.close();
 		super.onDestroy();
 	}
 	

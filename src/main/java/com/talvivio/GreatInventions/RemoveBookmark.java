@@ -88,6 +88,7 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
 		        		// context; 0 is Toast.LENGTH_SHORT.
 		        		Toast.makeText(getApplicationContext(),"Favourite Item Removed.",0).show();
 		        	}
+		        	cursor.close();
 		        	
 		        	//refresh bookmark list
 		        	bookmarkList.removeAllViews();
@@ -162,6 +163,7 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
 	        //adding buttons to the layout
 	        populateButtons();
         }
+        cursor.close();
 
 	}
 	
@@ -259,11 +261,13 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
 		}
         fileBuffer = new StringBuffer("");
         readBuffer = new byte[1024];
+        int length;
     			
     	try {
-    		while(chapterNumberStream.read(readBuffer)!=-1) {
-    			fileBuffer.append(new String(readBuffer));
+    		while((length = chapterNumberStream.read(readBuffer))!=-1) {
+    			fileBuffer.append(new String(readBuffer, 0, length));
     		}
+    		chapterNumberStream.close();
 		} catch (IOException e) {
 			
 			e.printStackTrace();
@@ -274,9 +278,10 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
     	readBuffer = new byte[1024];
     	
     	try {
-    		while(chapterTitleStream.read(readBuffer)!=-1) {
-    			fileBuffer.append(new String(readBuffer));
+    		while((length = chapterTitleStream.read(readBuffer))!=-1) {
+    			fileBuffer.append(new String(readBuffer, 0, length));
     		}
+    		chapterTitleStream.close();
 		} catch (IOException e) {
 			
 			e.printStackTrace();
@@ -289,9 +294,10 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
     	readBuffer = new byte[1024];
     	
     	try {
-    		while(shlokaNumberStream.read(readBuffer)!=-1) {
-    			fileBuffer.append(new String(readBuffer));
+    		while((length = shlokaNumberStream.read(readBuffer))!=-1) {
+    			fileBuffer.append(new String(readBuffer, 0, length));
     		}
+    		shlokaNumberStream.close();
 		} catch (IOException e) {
 			
 			e.printStackTrace();
@@ -304,9 +310,10 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
     	readBuffer = new byte[1024];
     	
     	try {
-    		while(shlokaNameStream.read(readBuffer)!=-1) {
-    			fileBuffer.append(new String(readBuffer));
+    		while((length = shlokaNameStream.read(readBuffer))!=-1) {
+    			fileBuffer.append(new String(readBuffer, 0, length));
     		}
+    		shlokaNameStream.close();
 		} catch (IOException e) {
 			
 			e.printStackTrace();
@@ -461,6 +468,7 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
 		if(adView != null) {
 			adView.c();
 		}
+		database.close();
 		super.onDestroy();
 	}
 	

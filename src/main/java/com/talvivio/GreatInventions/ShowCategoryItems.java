@@ -62,6 +62,8 @@ public class ShowCategoryItems extends BaseActivity implements View.OnClickListe
 
 		// Compute page count
 		pageCount = (int)Math.ceil((double)totalItems / (double)pageSize);
+		if(pageCount == 0)
+			pageCount = 1;
 		itemContainer = (LinearLayout)findViewById(R.id.ll_smslistcontianer);
 		
 		prevButton=(ImageButton)findViewById(R.id.btnprev);
@@ -243,6 +245,7 @@ public class ShowCategoryItems extends BaseActivity implements View.OnClickListe
 				public void onClick(View v) {
 					int id = v.getId();
 					questionExtras.putInt("QuestionNumber", id);
+					questionExtras.putInt("CategoryType", categoryType);
 					questionIntent.putExtras(questionExtras);
 					startActivity(questionIntent);
 				}
@@ -341,6 +344,8 @@ public class ShowCategoryItems extends BaseActivity implements View.OnClickListe
          if (adView != null) {
               adView.destroy();
          }
+         cursor.close();
+         database.close();
          super.onDestroy();
     }
 	

@@ -36,6 +36,7 @@ public class ShowQuestion extends BaseActivity implements View.OnClickListener {
 			inventionText = cursor.getString(3);
 		}
 		cursor.close();
+		database.close();
 		nameView.setText(inventionName);
 		textView.setText(inventionText);
 	}

@@ -132,6 +132,7 @@ public class GreatInventionsTest {
 		Intent detail = shadowOf(tap(items, 1)).getNextStartedActivity();
 		assertEquals(926, detail.getIntExtra("QuestionNumber", -1));
 		assertEquals(9, detail.getIntExtra("CategoryID", -1));
+		assertEquals(0, detail.getIntExtra("CategoryType", -1));
 		assertEquals(0, detail.getIntExtra("FromFav", -1));
 	}
 
