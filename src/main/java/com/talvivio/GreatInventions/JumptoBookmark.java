@@ -397,11 +397,11 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
         gotoBookmarkButton.setOnClickListener(this);  
         
 	    adView = new AdView(this);
-	    adView.setAdSize(AdSize.g);
+	    adView.setAdSize(AdSize.SMART_BANNER);
 	    adView.setAdUnitId("YOUR_AD_UNIT_ID");
 	    LinearLayout layout = (LinearLayout) findViewById(R.id.layoutAd);
 	    layout.addView(adView);
-	    AdRequest adRequest = new AdRequest.Builder().b("YOUR_TEST_DEVICE_ID").a();
+	    AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 	    adView.loadAd(adRequest);
 	    
 	    shareButton = (ImageButton)findViewById(R.id.btnshare);
@@ -437,7 +437,7 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
 	@Override
 	public void onDestroy() {
 		if(adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		database.close();
 		super.onDestroy();
@@ -446,7 +446,7 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
 	@Override
 	public void onPause() {
 		if(adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -455,7 +455,7 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
 	protected void onResume() {
 		super.onResume();
 		if(adView != null) {
-			adView.a();
+			adView.resume();
 		}
 		
 		// Picks up bookmarks changed on other screens; on first start this is a second load after
@@ -467,13 +467,13 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
 	@Override
 	protected void onStart() {
 	   super.onStart();
-	   GoogleAnalytics.getInstance(this).a(this);
+	   GoogleAnalytics.getInstance(this).reportActivityStart(this);
 	}
 
 	@Override
 	protected void onStop() {
 	   super.onStop();
-	   GoogleAnalytics.getInstance(this).c(this);
+	   GoogleAnalytics.getInstance(this).reportActivityStop(this);
 	}
 	
 	

@@ -428,11 +428,11 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
         gotoBookmarkButton.setOnClickListener(this);  
         
 	    adView = new AdView(this);
-	    adView.setAdSize(AdSize.g);
+	    adView.setAdSize(AdSize.SMART_BANNER);
 	    adView.setAdUnitId("YOUR_AD_UNIT_ID");
 	    LinearLayout layout = (LinearLayout) findViewById(R.id.layoutAd);
 	    layout.addView(adView);
-	    AdRequest adRequest = new AdRequest.Builder().b("YOUR_TEST_DEVICE_ID").a();
+	    AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 	    adView.loadAd(adRequest);
 	    
 	    shareButton = (ImageButton)findViewById(R.id.btnshare);
@@ -466,7 +466,7 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
 	@Override
 	public void onDestroy() {
 		if(adView != null) {
-			adView.c();
+			adView.destroy();
 		}
 		database.close();
 		super.onDestroy();
@@ -475,7 +475,7 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
 	@Override
 	public void onPause() {
 		if(adView != null) {
-			adView.b();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -488,20 +488,20 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
 	protected void onResume() {
 		super.onResume();
 		if(adView != null) {
-			adView.a();
+			adView.resume();
 		}	
 	}
 	
 	@Override
 	protected void onStart() {
 	   super.onStart();
-	   GoogleAnalytics.getInstance(this).a(this);
+	   GoogleAnalytics.getInstance(this).reportActivityStart(this);
 	}
 
 	@Override
 	protected void onStop() {
 	   super.onStop();
-	   GoogleAnalytics.getInstance(this).c(this);
+	   GoogleAnalytics.getInstance(this).reportActivityStop(this);
 	}
 	
 	

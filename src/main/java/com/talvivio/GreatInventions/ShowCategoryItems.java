@@ -317,7 +317,7 @@ public class ShowCategoryItems extends BaseActivity implements View.OnClickListe
 		
 		// Ad
 	    adView = new AdView(this);
-	    adView.setAdSize(AdSize.g);
+	    adView.setAdSize(AdSize.SMART_BANNER);
 	    adView.setAdUnitId("YOUR_AD_UNIT_ID");
 	    LinearLayout layoutAd = (LinearLayout) findViewById(R.id.layoutAd);
 	    layoutAd.addView(adView);

@@ -18,15 +18,5 @@ public final class AdRequest {
 		public AdRequest build() {
 			return new AdRequest();
 		}
-
-		/** Short name of addTestDevice(String). */
-		public Builder b(String deviceId) {
-			return addTestDevice(deviceId);
-		}
-
-		/** Short name of build(). */
-		public AdRequest a() {
-			return build();
-		}
 	}
 }

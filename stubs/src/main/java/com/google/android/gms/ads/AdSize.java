@@ -6,8 +6,7 @@ package com.google.android.gms.ads;
 
 public final class AdSize {
 
-	/** The smart banner. */
-	public static final AdSize g = new AdSize();
+	public static final AdSize SMART_BANNER = new AdSize();
 
 	private AdSize() {
 	}

@@ -36,19 +36,4 @@ public class AdView extends View {
 
 	public void resume() {
 	}
-
-	/** Short name of resume(). */
-	public void a() {
-		resume();
-	}
-
-	/** Short name of pause(). */
-	public void b() {
-		pause();
-	}
-
-	/** Short name of destroy(). */
-	public void c() {
-		destroy();
-	}
 }

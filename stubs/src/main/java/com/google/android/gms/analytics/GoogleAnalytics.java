@@ -23,10 +23,10 @@ public final class GoogleAnalytics {
 	}
 
 	/** Reports an activity start. */
-	public void a(Activity activity) {
+	public void reportActivityStart(Activity activity) {
 	}
 
 	/** Reports an activity stop. */
-	public void c(Activity activity) {
+	public void reportActivityStop(Activity activity) {
 	}
 }
