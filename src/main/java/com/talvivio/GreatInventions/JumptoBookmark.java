@@ -78,20 +78,19 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
         if(bookmarkCount==0) {
         	//If there are no bookmarks
         	bookmarkList.removeAllViews();
-        	// 8 is View.GONE and 0 is View.VISIBLE.
-        	chapterNameView.setVisibility(8);
-        	gotoBookmarkButton.setVisibility(8);
-        	shlokaHeadView.setVisibility(0);
-        	chapterHeadView.setVisibility(0);
+        	chapterNameView.setVisibility(View.GONE);
+        	gotoBookmarkButton.setVisibility(View.GONE);
+        	shlokaHeadView.setVisibility(View.VISIBLE);
+        	chapterHeadView.setVisibility(View.VISIBLE);
         	shlokaHeadView.setText("You have not added any item to your list yet.");
         	chapterHeadView.setText("Please add item by pressing star icon on the Detail Page.");
         } else {
         	//If there are bookmarks
         	
-        	 chapterNameView.setVisibility(8);
-        	 gotoBookmarkButton.setVisibility(8);
-        	 shlokaHeadView.setVisibility(8);
-             chapterHeadView.setVisibility(8); 
+        	 chapterNameView.setVisibility(View.GONE);
+        	 gotoBookmarkButton.setVisibility(View.GONE);
+        	 shlokaHeadView.setVisibility(View.GONE);
+             chapterHeadView.setVisibility(View.GONE); 
              	    	
 	    	// This method runs again from onResume, so clearing first keeps buttons from being
 	    	// added twice.
@@ -204,8 +203,8 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
 	        } else {
 	        	// loadBookmarks runs after this in onCreate and sets these two views to GONE in
 	        	// both of its branches.
-	        	chapterNameView.setVisibility(0);
-	        	gotoBookmarkButton.setVisibility(0);
+	        	chapterNameView.setVisibility(View.VISIBLE);
+	        	gotoBookmarkButton.setVisibility(View.VISIBLE);
 	        	shlokaHeadView.setText(shlokaName);
 	        	chapterNameView.setText(chapterName);
 	        	chapterHeadView.setText("Chapter " + chapterNumber);
@@ -335,8 +334,7 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
 				// Both numbers go through parseInt, so the files must hold integer text whenever
 				// the chapter number is not "0".
 				if(chapterNumber.equals("0")) {
-		        	// 0 is Toast.LENGTH_SHORT.
-		        	Toast.makeText(this, "You have not added any item to your list yet. \nPlease add item by pressing star icon on the Detail Page.", 0).show();
+		        	Toast.makeText(this, "You have not added any item to your list yet. \nPlease add item by pressing star icon on the Detail Page.", Toast.LENGTH_SHORT).show();
 		        } else {		        	
 		        	extras.putInt("ChapterNumber",Integer.parseInt(chapterNumber));
 		        	extras.putString("ChapterName",chapterName);

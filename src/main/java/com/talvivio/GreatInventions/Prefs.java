@@ -2,6 +2,7 @@ package com.talvivio.GreatInventions;
 
 import android.os.Bundle;
 import android.preference.PreferenceActivity;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ListView;
@@ -20,7 +21,7 @@ public class Prefs extends PreferenceActivity {
         Button mButton = new Button(this);
         mButton.setText("Save");
         
-        mButton.setGravity(1); //align center
+        mButton.setGravity(Gravity.CENTER_HORIZONTAL);
         mButton.setTextAppearance(this, R.style.btnChapt);
         mButton.setOnClickListener(new View.OnClickListener() {
 			

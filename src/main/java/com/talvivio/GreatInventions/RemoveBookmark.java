@@ -85,8 +85,8 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
 		        	if(cursor.moveToFirst()) {
 		        		database.execSQL("DELETE FROM GIbookmarks WHERE _id='" + shlokaIds[position] + "'");
 		        		// Inside the listener "this" is not a Context, hence the application
-		        		// context; 0 is Toast.LENGTH_SHORT.
-		        		Toast.makeText(getApplicationContext(),"Favourite Item Removed.",0).show();
+		        		// context.
+		        		Toast.makeText(getApplicationContext(),"Favourite Item Removed.", Toast.LENGTH_SHORT).show();
 		        	}
 		        	cursor.close();
 		        	
@@ -112,20 +112,19 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
         if(bookmarkCount==0) {
         	//If there are no bookmarks
         	bookmarkList.removeAllViews();
-        	// 8 is View.GONE and 0 is View.VISIBLE.
-        	chapterNameView.setVisibility(8);
-        	gotoBookmarkButton.setVisibility(8);
-        	shlokaHeadView.setVisibility(0);
-        	chapterHeadView.setVisibility(0);
+        	chapterNameView.setVisibility(View.GONE);
+        	gotoBookmarkButton.setVisibility(View.GONE);
+        	shlokaHeadView.setVisibility(View.VISIBLE);
+        	chapterHeadView.setVisibility(View.VISIBLE);
         	shlokaHeadView.setText("You have not added any item to your list yet.");
         	chapterHeadView.setText("Please add item by pressing star icon on the Detail Page.");
         } else {
         	//If there are bookmarks
         	
-        	 chapterNameView.setVisibility(8);
-        	 gotoBookmarkButton.setVisibility(8);
-        	 shlokaHeadView.setVisibility(8);
-             chapterHeadView.setVisibility(8); 
+        	 chapterNameView.setVisibility(View.GONE);
+        	 gotoBookmarkButton.setVisibility(View.GONE);
+        	 shlokaHeadView.setVisibility(View.GONE);
+             chapterHeadView.setVisibility(View.GONE); 
              	    	
 	    	// Clearing first keeps a reload from stacking buttons on top of the old ones.
 	    	bookmarkList.removeAllViews();
@@ -235,8 +234,8 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
 	        } else {
 	        	// loadBookmarks runs after this in onCreate and sets these two views to GONE in
 	        	// both of its branches.
-	        	chapterNameView.setVisibility(0);
-	        	gotoBookmarkButton.setVisibility(0);
+	        	chapterNameView.setVisibility(View.VISIBLE);
+	        	gotoBookmarkButton.setVisibility(View.VISIBLE);
 	        	shlokaHeadView.setText(shlokaName);
 	        	chapterNameView.setText(chapterName);
 	        	chapterHeadView.setText("Chapter " + chapterNumber);
@@ -365,7 +364,7 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
 				// Both numbers go through parseInt, so the files must hold integer text whenever
 				// the chapter number is not "0".
 				if(chapterNumber.equals("0")) {
-		        	Toast.makeText(this, "You have not added any item to your list yet. \nPlease add item by pressing star icon on the Detail Page.", 0).show();
+		        	Toast.makeText(this, "You have not added any item to your list yet. \nPlease add item by pressing star icon on the Detail Page.", Toast.LENGTH_SHORT).show();
 		        } else {		        	
 		        	extras.putInt("ChapterNumber",Integer.parseInt(chapterNumber));
 		        	extras.putString("ChapterName",chapterName);
