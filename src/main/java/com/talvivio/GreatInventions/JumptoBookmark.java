@@ -137,39 +137,39 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
     	
     	for(buttonIndex=0;buttonIndex<bookmarkCount;buttonIndex++) {
     		    		    		        
-        	Button btnNewSmsList = new Button(this);
-        	btnNewSmsList.setText(chapterTitles[buttonIndex]);
+        	Button bookmarkButton = new Button(this);
+        	bookmarkButton.setText(chapterTitles[buttonIndex]);
         	
         	if(whichColor==true) {
-        		btnNewSmsList.setBackgroundResource(R.drawable.stylebtnchapter1);
+        		bookmarkButton.setBackgroundResource(R.drawable.stylebtnchapter1);
         		whichColor=false;
         	} else {
-        		btnNewSmsList.setBackgroundResource(R.drawable.stylebtnchapter2);
+        		bookmarkButton.setBackgroundResource(R.drawable.stylebtnchapter2);
         		whichColor=true;
         	}
         	
-        	btnNewSmsList.setTextAppearance(this, R.style.btnChapt);
-        	btnNewSmsList.setGravity(Gravity.CENTER_VERTICAL);
+        	bookmarkButton.setTextAppearance(this, R.style.btnChapt);
+        	bookmarkButton.setGravity(Gravity.CENTER_VERTICAL);
         	
         	// The click listener reads this id back as the array index; any other id would pick
         	// the wrong row or run past the arrays.
-        	btnNewSmsList.setId(buttonIndex); //setting the id as the index into the bookmark arrays
+        	bookmarkButton.setId(buttonIndex); //setting the id as the index into the bookmark arrays
         	
-        	btnNewSmsList.setTypeface(typeface);
+        	bookmarkButton.setTypeface(typeface);
         	
         	//adding the onclick listener to open the bookmarked question
-        	btnNewSmsList.setOnClickListener(new View.OnClickListener() {
+        	bookmarkButton.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
 					
-					int smsId = v.getId();					
+					int index = v.getId();					
 					
 					// The same Bundle and Intent are reused for every click, so keys put on
 					// earlier clicks also travel with this launch.
-					extras.putInt("CategoryID",(int) chapterIds[smsId]);
-		        	extras.putInt("QuestionNumber",(int) shlokaIds[smsId]);
-		        	extras.putInt("FromFav",(int)1);
+					extras.putInt("CategoryID",chapterIds[index]);
+		        	extras.putInt("QuestionNumber",shlokaIds[index]);
+		        	extras.putInt("FromFav",1);
 		        	detailIntent.putExtras(extras);
 		        	startActivity(detailIntent);
 		        	
@@ -179,12 +179,12 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
         	LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         	// setMargins and setPadding take pixels, not dp.
         	lp.setMargins(0,2,0,0);
-        	btnNewSmsList.setPadding(10, 8, 5, 8);
-        	btnNewSmsList.setAllCaps(false);
-        	btnNewSmsList.setTransformationMethod(null);
-        	btnNewSmsList.setLayoutParams(lp);
+        	bookmarkButton.setPadding(10, 8, 5, 8);
+        	bookmarkButton.setAllCaps(false);
+        	bookmarkButton.setTransformationMethod(null);
+        	bookmarkButton.setLayoutParams(lp);
         	
-        	bookmarkList.addView(btnNewSmsList);
+        	bookmarkList.addView(bookmarkButton);
         	
         	// Runs after each add, so the list ends up scrolled to its first button.
         	scrollView.scrollTo(0, 0);
@@ -361,8 +361,8 @@ public class JumptoBookmark extends AppActivity implements View.OnClickListener 
 			case R.id.btninfo:
 				// Implicit action; some activity must declare it in an intent filter or
 				// startActivity throws ActivityNotFoundException.
-				Intent howto = new Intent("com.talvivio.GreatInventions.ABOUTAPP");
-				startActivity(howto);
+				Intent about = new Intent("com.talvivio.GreatInventions.ABOUTAPP");
+				startActivity(about);
 				break;
 				
 		}

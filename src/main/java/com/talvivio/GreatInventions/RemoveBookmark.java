@@ -175,48 +175,46 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
     	
     	for(buttonIndex=0;buttonIndex<bookmarkCount;buttonIndex++) {
     		    		    		        
-        	Button btnNewSmsList = new Button(this);
-        	btnNewSmsList.setText(chapterTitles[buttonIndex]);
+        	Button bookmarkButton = new Button(this);
+        	bookmarkButton.setText(chapterTitles[buttonIndex]);
         	
         	if(whichColor==true) {
-        		btnNewSmsList.setBackgroundResource(R.drawable.stylebtnchapter1);
+        		bookmarkButton.setBackgroundResource(R.drawable.stylebtnchapter1);
         		whichColor=false;
         	} else {
-        		btnNewSmsList.setBackgroundResource(R.drawable.stylebtnchapter2);
+        		bookmarkButton.setBackgroundResource(R.drawable.stylebtnchapter2);
         		whichColor=true;
         	}
         	
-        	btnNewSmsList.setTextAppearance(this, R.style.btnChapt);
-        	btnNewSmsList.setGravity(Gravity.CENTER_VERTICAL);
+        	bookmarkButton.setTextAppearance(this, R.style.btnChapt);
+        	bookmarkButton.setGravity(Gravity.CENTER_VERTICAL);
         	
         	// confirmRemove receives this id as the array index; any other id would pick the wrong
         	// row or run past the arrays.
-        	btnNewSmsList.setId(buttonIndex); //setting the id as the index into the bookmark arrays
+        	bookmarkButton.setId(buttonIndex); //setting the id as the index into the bookmark arrays
         	
-        	btnNewSmsList.setTypeface(typeface);
+        	bookmarkButton.setTypeface(typeface);
         	
         	//adding the onclick listener to ask before removing the bookmark
-        	btnNewSmsList.setOnClickListener(new View.OnClickListener() {
+        	bookmarkButton.setOnClickListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View v) {
 					
-					final int smsId = (int) v.getId();
-					
-					confirmRemove(smsId);
+					confirmRemove(v.getId());
 					
 				}
 			});
         	
         	LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        	btnNewSmsList.setAllCaps(false);
-        	btnNewSmsList.setTransformationMethod(null);
+        	bookmarkButton.setAllCaps(false);
+        	bookmarkButton.setTransformationMethod(null);
         	lp.setMargins(0,2,0,0);
-        	btnNewSmsList.setPadding(10, 8, 5, 8);
+        	bookmarkButton.setPadding(10, 8, 5, 8);
         	
-        	btnNewSmsList.setLayoutParams(lp);
+        	bookmarkButton.setLayoutParams(lp);
         	
-        	bookmarkList.addView(btnNewSmsList);
+        	bookmarkList.addView(bookmarkButton);
         	
         	scrollView.scrollTo(0, 0);
         	
@@ -391,8 +389,8 @@ public class RemoveBookmark extends AppActivity implements View.OnClickListener 
 			case R.id.btninfo:
 				// Implicit action; some activity must declare it in an intent filter or
 				// startActivity throws ActivityNotFoundException.
-				Intent howto = new Intent("com.talvivio.GreatInventions.ABOUTAPP");
-				startActivity(howto);
+				Intent about = new Intent("com.talvivio.GreatInventions.ABOUTAPP");
+				startActivity(about);
 				break;
 				
 		}
